@@ -1,0 +1,5 @@
+/**
+ * Empty type returned by PreparedStatement.getParameterMetaData; Foo returns null.
+ */
+interface ParameterMetaData {
+}

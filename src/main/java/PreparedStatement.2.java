@@ -1,0 +1,6 @@
+interface PreparedStatement {
+    /**
+     * Implementers may return ParameterMetaData or any subtype of it.
+     */
+    public ParameterMetaData getParameterMetaData() throws MyException;
+}

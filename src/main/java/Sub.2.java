@@ -1,0 +1,5 @@
+/**
+ * Not a ParameterMetaData, so getParameterMetaData_2 overrides nothing.
+ */
+class Sub {
+}

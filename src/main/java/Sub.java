@@ -1,0 +1,5 @@
+/**
+ * Extends nothing, so a Sub cannot be returned as ParameterMetaData.
+ */
+class Sub {
+}

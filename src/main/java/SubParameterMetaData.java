@@ -1,0 +1,6 @@
+/**
+ * Instances of this type can be returned wherever ParameterMetaData is expected.
+ */
+interface SubParameterMetaData extends ParameterMetaData {
+
+}
