@@ -12,6 +12,8 @@ public class Foo implements PreparedStatement {
 			Method m = methods[i];
 			// The substring test also matches getParameterMetaData_2, so both declared methods
 			// print.
+			// Substring match also catches getParameterMetaData_2; getMethods gives no fixed
+			// order, so numbering can differ.
 			if (m.toString().indexOf("Foo.getParameterMetaData") != -1)
 				System.err.println(count++ + ") " + m);
 		}

@@ -1,5 +1,6 @@
 /**
  * Extends nothing, so a Sub cannot be returned as ParameterMetaData.
+ * Not a ParameterMetaData, so getParameterMetaData_2 overrides nothing.
  */
 class Sub {
 }

@@ -1,5 +1,0 @@
-/**
- * Empty type returned by PreparedStatement.getParameterMetaData; Foo returns null.
- */
-interface ParameterMetaData {
-}

@@ -1,5 +1,0 @@
-/**
- * Not a ParameterMetaData, so getParameterMetaData_2 overrides nothing.
- */
-class Sub {
-}

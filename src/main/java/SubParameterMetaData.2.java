@@ -1,5 +1,0 @@
-/**
- * Subtype of ParameterMetaData, so a legal covariant return for getParameterMetaData.
- */
-interface SubParameterMetaData extends ParameterMetaData {
-}
